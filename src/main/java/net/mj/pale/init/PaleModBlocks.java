@@ -1,0 +1,51 @@
+package net.mj.pale.init;
+
+import net.minecraft.world.level.block.Block;
+import net.mj.pale.block.ActivatedCreakingHeartBlock;
+import net.mj.pale.block.CreakingHeartBlock;
+import net.mj.pale.block.PaleHangingVinesBlock;
+import net.mj.pale.block.PaleHangingVinesLongBlock;
+import net.mj.pale.block.PaleMossBlock;
+import net.mj.pale.block.PaleMossCarpetBlock;
+import net.mj.pale.block.PaleOakButtonBlock;
+import net.mj.pale.block.PaleOakDoorBlock;
+import net.mj.pale.block.PaleOakFenceBlock;
+import net.mj.pale.block.PaleOakFenceGateBlock;
+import net.mj.pale.block.PaleOakLeavesBlock;
+import net.mj.pale.block.PaleOakLogBlock;
+import net.mj.pale.block.PaleOakPlanksBlock;
+import net.mj.pale.block.PaleOakPressurePlateBlock;
+import net.mj.pale.block.PaleOakSaplingBlock;
+import net.mj.pale.block.PaleOakSlabBlock;
+import net.mj.pale.block.PaleOakStairsBlock;
+import net.mj.pale.block.PaleOakTrapdootBlock;
+import net.mj.pale.block.PaleOakWoodBlock;
+import net.mj.pale.block.StrippedPaleOakLogBlock;
+import net.mj.pale.block.StrippedPaleOakWoodBlock;
+import net.neoforged.neoforge.registries.DeferredBlock;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+public class PaleModBlocks {
+	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("pale");
+	public static final DeferredBlock<Block> PALE_OAK_LOG = REGISTRY.register("pale_oak_log", PaleOakLogBlock::new);
+	public static final DeferredBlock<Block> PALE_OAK_LEAVES = REGISTRY.register("pale_oak_leaves", PaleOakLeavesBlock::new);
+	public static final DeferredBlock<Block> PALE_OAK_PLANKS = REGISTRY.register("pale_oak_planks", PaleOakPlanksBlock::new);
+	public static final DeferredBlock<Block> PALE_OAK_STAIRS = REGISTRY.register("pale_oak_stairs", PaleOakStairsBlock::new);
+	public static final DeferredBlock<Block> PALE_OAK_SLAB = REGISTRY.register("pale_oak_slab", PaleOakSlabBlock::new);
+	public static final DeferredBlock<Block> PALE_OAK_FENCE = REGISTRY.register("pale_oak_fence", PaleOakFenceBlock::new);
+	public static final DeferredBlock<Block> PALE_OAK_TRAPDOOT = REGISTRY.register("pale_oak_trapdoot", PaleOakTrapdootBlock::new);
+	public static final DeferredBlock<Block> PALE_OAK_DOOR = REGISTRY.register("pale_oak_door", PaleOakDoorBlock::new);
+	public static final DeferredBlock<Block> PALE_OAK_FENCE_GATE = REGISTRY.register("pale_oak_fence_gate", PaleOakFenceGateBlock::new);
+	public static final DeferredBlock<Block> PALE_OAK_PRESSURE_PLATE = REGISTRY.register("pale_oak_pressure_plate", PaleOakPressurePlateBlock::new);
+	public static final DeferredBlock<Block> PALE_OAK_BUTTON = REGISTRY.register("pale_oak_button", PaleOakButtonBlock::new);
+	public static final DeferredBlock<Block> PALE_HANGING_VINES = REGISTRY.register("pale_hanging_vines", PaleHangingVinesBlock::new);
+	public static final DeferredBlock<Block> PALE_HANGING_VINES_LONG = REGISTRY.register("pale_hanging_vines_long", PaleHangingVinesLongBlock::new);
+	public static final DeferredBlock<Block> PALE_OAK_WOOD = REGISTRY.register("pale_oak_wood", PaleOakWoodBlock::new);
+	public static final DeferredBlock<Block> PALE_MOSS = REGISTRY.register("pale_moss", PaleMossBlock::new);
+	public static final DeferredBlock<Block> STRIPPED_PALE_OAK_LOG = REGISTRY.register("stripped_pale_oak_log", StrippedPaleOakLogBlock::new);
+	public static final DeferredBlock<Block> CREAKING_HEART = REGISTRY.register("creaking_heart", CreakingHeartBlock::new);
+	public static final DeferredBlock<Block> ACTIVATED_CREAKING_HEART = REGISTRY.register("activated_creaking_heart", ActivatedCreakingHeartBlock::new);
+	public static final DeferredBlock<Block> PALE_OAK_SAPLING = REGISTRY.register("pale_oak_sapling", PaleOakSaplingBlock::new);
+	public static final DeferredBlock<Block> PALE_MOSS_CARPET = REGISTRY.register("pale_moss_carpet", PaleMossCarpetBlock::new);
+	public static final DeferredBlock<Block> STRIPPED_PALE_OAK_WOOD = REGISTRY.register("stripped_pale_oak_wood", StrippedPaleOakWoodBlock::new);
+}
