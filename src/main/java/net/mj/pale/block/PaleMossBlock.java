@@ -1,0 +1,11 @@
+package net.mj.pale.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PaleMossBlock extends Block {
+	public PaleMossBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.MOSS).strength(0.1f, 0.1f));
+	}
+}

@@ -1,0 +1,4 @@
+package net.mj.pale.block;
+
+public class StrippedPaleOakWoodBlock extends PaleOakLogBlock {
+}

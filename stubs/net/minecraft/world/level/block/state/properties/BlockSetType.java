@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block.state.properties;
+
+public class BlockSetType {
+	public static final BlockSetType IRON = new BlockSetType();
+	public static final BlockSetType STONE = new BlockSetType();
+}
