@@ -1,6 +1,5 @@
 package net.mj.pale.init;
 
-import net.minecraft.world.entity.EntityType;
 import net.mj.pale.client.renderer.CreakingRenderer;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -11,6 +10,6 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class PaleModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) PaleModEntities.CREAKING.get(), CreakingRenderer::new);
+		event.registerEntityRenderer(PaleModEntities.CREAKING.get(), CreakingRenderer::new);
 	}
 }
